@@ -24,6 +24,6 @@ public class OrderExample
 				+ ", amount " + preOrder.getAmount() + ", price " + preOrder.getPrice()
 				+ ", ordered " + preOrder.getOrderdate());
 		System.out.println("order for pre-order " + order.getPreOrderId() + ", price " + order.getPrice()
-				+ ", status " + order.getStatus() + ", invoice " + order.getInvoiceNo());
+				+ ", invoice " + order.getInvoiceNo());
 	}
 }
